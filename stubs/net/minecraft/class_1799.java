@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item stack, made from its tag (may be null).
+package net.minecraft;
+
+public record class_1799(class_2487 method_7969) {
+}
