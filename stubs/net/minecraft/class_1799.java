@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack, made from its tag (may be null).
+// Stand-in for Minecraft's item stack.
 package net.minecraft;
 
 public record class_1799(class_2487 method_7969) {

@@ -2,13 +2,12 @@
 package dev.architectury.registry.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
 public final class ItemPropertiesRegistry {
-    public static final Map<class_2960, Property> GENERIC = new HashMap<>();
+    public static final HashMap<class_2960, Property> GENERIC = new HashMap<>();
 
     public static void registerGeneric(class_2960 id, Property property) {
         GENERIC.put(id, property);
